@@ -1,0 +1,7 @@
+package com.mirera.fineutilities;
+
+/**
+ * Client-side proxy for FineUtilities.
+ */
+public class ClientProxy extends CommonProxy {
+}
