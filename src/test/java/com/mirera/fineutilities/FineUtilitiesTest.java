@@ -12,10 +12,6 @@ import com.mirera.fineutilities.init.ModContent;
 import com.mirera.fineutilities.item.ItemRegistry;
 import com.mirera.fineutilities.item.ItemRegistry.ItemDefinition;
 
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.File;
@@ -31,6 +27,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.launchwrapper.Launch;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
@@ -52,12 +49,7 @@ public class FineUtilitiesTest {
     @BeforeClass
     public static void loadMod() throws Exception {
         configFile = new File(GAME_FOLDER.getRoot(), "config/fineutilities.cfg");
-        FineUtilities.proxy = new ClientProxy();
-        FineUtilities mod = new FineUtilities();
-        mod.preInit(new FMLPreInitializationEvent(configFile));
-        mod.init(new FMLInitializationEvent());
-        mod.postInit(new FMLPostInitializationEvent());
-        mod.serverStarting(new FMLServerStartingEvent());
+        Launch.load(FineUtilities.class, true, GAME_FOLDER.getRoot());
     }
 
     @Test
