@@ -2,6 +2,7 @@ package com.mirera.fineutilities;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -115,6 +117,17 @@ public class FineUtilitiesTest {
         assertEquals(Arrays.asList("Та за шо..."), tooltip(ModContent.ITEMS.get(ItemDefinition.BLAYZER_HEARTH)));
         assertEquals(Collections.emptyList(), tooltip(ModContent.ITEMS.get(ItemDefinition.FINE_ESSENCE)));
         assertEquals(Collections.emptyList(), tooltip(null));
+    }
+
+    @Test
+    public void everyIconHasItsTextureAndEveryNameItsLangLine() throws Exception {
+        assertEquals(Collections.emptyList(), Launch.loadTextures());
+
+        Properties lang = Launch.lang("fineutilities");
+        assertNotNull(lang.getProperty("itemGroup." + CreativeTabFineUtilities.INSTANCE.label));
+        for (Item item : GameRegistry.ITEMS.values()) {
+            assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
+        }
     }
 
     private static List<String> tooltip(Item item) {
