@@ -9,7 +9,7 @@ import net.minecraft.util.IIcon;
 public class Block {
 
     /** Stone step sound. */
-    public static final SoundType field_149769_e = new SoundType("stone");
+    public static final SoundType field_149769_e = new SoundType();
 
     public final Material material;
     public String unlocalizedName;
@@ -75,10 +75,5 @@ public class Block {
 
     /** The sound of a block. */
     public static class SoundType {
-        public final String name;
-
-        public SoundType(String name) {
-            this.name = name;
-        }
     }
 }
