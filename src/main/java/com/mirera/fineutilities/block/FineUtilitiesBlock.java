@@ -12,7 +12,6 @@ import net.minecraft.util.IIcon;
 public class FineUtilitiesBlock extends Block {
 
     private final String unlocalizedNameString;
-    protected IIcon field_149761_L;
 
     /**
      * Constructor.

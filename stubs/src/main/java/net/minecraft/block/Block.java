@@ -18,6 +18,8 @@ public class Block {
     public int lightOpacity;
     public SoundType stepSound;
     public CreativeTabs creativeTab;
+    /** The block's icon. */
+    protected IIcon field_149761_L;
 
     public Block(Material material) {
         this.material = material;
